@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API's Chest: a chest cell's inventory.
+package org.bukkit.block;
+
+import org.bukkit.inventory.Inventory;
+
+public class Chest {
+	private final Inventory inventory = new Inventory();
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API's ItemStack: an amount of one type.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+	final Material type;
+	final int amount;
+
+	public ItemStack(Material type, int amount) {
+		this.type = type;
+		this.amount = amount;
+	}
+}
