@@ -66,13 +66,13 @@ public class Server {
 		Block piston = server.getBlockAt(0, 0, 0);
 		Block front = piston.getRelative(BlockFace.EAST, 1);
 		front.getRelative(BlockFace.EAST, 2).setType(Material.CHEST);
-		Object chest = front.getRelative(BlockFace.EAST, 2).getState();
+		Chest chest = (Chest) front.getRelative(BlockFace.EAST, 2).getState();
 		for (String type : args) {
 			front.setType(Material.valueOf(type));
 			String result = server.extend(piston, BlockFace.EAST) ? ": pushed" : ": refused";
 			server.tick(3);
 			System.out.println(type + result + "; in front " + front.getType() + ", two ahead "
-					+ front.getRelative(BlockFace.EAST, 1).getType() + ", chest " + ((Chest) chest).getInventory());
+					+ front.getRelative(BlockFace.EAST, 1).getType() + ", chest " + chest.getInventory());
 		}
 		server.stop();
 	}

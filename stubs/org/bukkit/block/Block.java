@@ -28,7 +28,7 @@ public class Block {
 	}
 
 	public Object getState() {
-		if (chest == null) {
+		if (type == Material.CHEST && chest == null) {
 			chest = new Chest();
 		}
 		return type == Material.CHEST ? chest : null;
