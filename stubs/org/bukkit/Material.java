@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's block types: the ones this plugin names, and two to push.
+// Bukkit API stand-in: the types this plugin names, and two to push.
 package org.bukkit;
 
 public enum Material {

@@ -1,8 +1,7 @@
-// Stand-in for a Minecraft server: a world of cells, the plugin that plugin.yml names, its events and ticks.
+// Minecraft server stand-in: cells, events, ticks and the plugin that plugin.yml names.
 package org.bukkit;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.block.Block;
@@ -14,7 +13,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitScheduler;
 
 public class Server {
-	private final Map<String, Block> blocks = new HashMap<>();
+	private final HashMap<String, Block> blocks = new HashMap<>();
 	private final PluginManager pluginManager = new PluginManager();
 	private final BukkitScheduler scheduler = new BukkitScheduler();
 	private final JavaPlugin plugin;
@@ -46,34 +45,24 @@ public class Server {
 			return false;
 		}
 		Block front = piston.getRelative(face, 1);
-		front.getRelative(face, 1).setType(front.getType());
-		front.setType(Material.AIR);
-		return true;
-	}
-
-	public void tick(int ticks) {
-		while (ticks-- > 0) {
-			scheduler.tick();
+		if (front.getType() != Material.AIR) {
+			front.getRelative(face, 1).setType(front.getType());
+			front.setType(Material.AIR);
 		}
-	}
-
-	public void stop() {
-		plugin.onDisable();
+		return true;
 	}
 
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
-		Block piston = server.getBlockAt(0, 0, 0);
-		Block front = piston.getRelative(BlockFace.EAST, 1);
-		front.getRelative(BlockFace.EAST, 2).setType(Material.CHEST);
-		Chest chest = (Chest) front.getRelative(BlockFace.EAST, 2).getState();
+		server.getBlockAt(3, 0, 0).setType(Material.CHEST);
+		Chest chest = (Chest) server.getBlockAt(3, 0, 0).getState();
 		for (String type : args) {
-			front.setType(Material.valueOf(type));
-			String result = server.extend(piston, BlockFace.EAST) ? ": pushed" : ": refused";
-			server.tick(3);
-			System.out.println(type + result + "; in front " + front.getType() + ", two ahead "
-					+ front.getRelative(BlockFace.EAST, 1).getType() + ", chest " + chest.getInventory());
+			server.getBlockAt(1, 0, 0).setType(Material.valueOf(type));
+			String result = server.extend(server.getBlockAt(0, 0, 0), BlockFace.EAST) ? ": pushed" : ": refused";
+			server.scheduler.tick(3);
+			System.out.println(type + result + "; two ahead " + server.getBlockAt(2, 0, 0).getType() + ", chest "
+					+ chest.getInventory());
 		}
-		server.stop();
+		server.plugin.onDisable();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Block: one cell of the stand-in Server's world.
+// Bukkit API stand-in: one cell of the Server's world.
 package org.bukkit.block;
 
 import org.bukkit.Bukkit;
@@ -7,7 +7,7 @@ import org.bukkit.Material;
 public class Block {
 	private final int x, y, z;
 	private Material type = Material.AIR;
-	private Chest chest;
+	private final Chest chest = new Chest();
 
 	public Block(int x, int y, int z) {
 		this.x = x;
@@ -28,9 +28,6 @@ public class Block {
 	}
 
 	public Object getState() {
-		if (type == Material.CHEST && chest == null) {
-			chest = new Chest();
-		}
 		return type == Material.CHEST ? chest : null;
 	}
 }

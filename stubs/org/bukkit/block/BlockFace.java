@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit API's directions, as steps in x, y and z.
+// Bukkit API stand-in: a direction as steps in x, y and z.
 package org.bukkit.block;
 
 public enum BlockFace {
-	NORTH(0, 0, -1), EAST(1, 0, 0), SOUTH(0, 0, 1), WEST(-1, 0, 0), UP(0, 1, 0), DOWN(0, -1, 0);
+	EAST(1, 0, 0);
 
 	public final int x, y, z;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Chest: a chest cell's inventory.
+// Bukkit API stand-in: a chest cell's inventory.
 package org.bukkit.block;
 
 import org.bukkit.inventory.Inventory;

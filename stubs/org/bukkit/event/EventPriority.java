@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's event priorities.
+// Bukkit API stand-in: event priorities.
 package org.bukkit.event;
 
 public enum EventPriority {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's mark on a class with event methods.
+// Bukkit API stand-in: a class with event methods.
 package org.bukkit.event;
 
 public interface Listener {

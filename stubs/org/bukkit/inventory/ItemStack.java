@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's ItemStack: an amount of one type.
+// Bukkit API stand-in: an amount of one type.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

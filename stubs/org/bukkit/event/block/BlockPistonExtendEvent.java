@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's event of a piston about to extend.
+// Bukkit API stand-in: a piston about to extend.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;

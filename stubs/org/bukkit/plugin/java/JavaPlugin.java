@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's plugin base class.
+// Bukkit API stand-in: the plugin base class.
 package org.bukkit.plugin.java;
 
 public class JavaPlugin {

@@ -26,7 +26,10 @@ public class PistonListener implements Listener {
 			}
 			
 			// One item of the pushed block's type; the task below removes the block itself.
-			theChest.getInventory().addItem(new ItemStack(e.getBlock().getRelative(e.getDirection(), 1).getType(), 1));
+			// An empty front or a full chest leaves the push alone.
+			if(theBlock.getType() == Material.AIR || !theChest.getInventory().addItem(new ItemStack(theBlock.getType(), 1)).isEmpty()){
+				return;
+			}
 
 			// Block changes must run on the main server thread
 			Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(PistonStorage.plugin, new Runnable(){

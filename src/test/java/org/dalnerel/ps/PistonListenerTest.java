@@ -1,5 +1,6 @@
 package org.dalnerel.ps;
 
+import static org.bukkit.Material.*;
 import static org.junit.Assert.*;
 
 import org.bukkit.Material;
@@ -7,22 +8,29 @@ import org.bukkit.Server;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 import org.bukkit.block.Chest;
+import org.bukkit.inventory.ItemStack;
+import org.junit.Before;
 import org.junit.Test;
 
 public class PistonListenerTest {
+	private Server server;
 	private Block piston;
+
+	@Before
+	public void start() throws Exception {
+		server = new Server();
+		piston = server.getBlockAt(0, 0, 0);
+	}
 
 	private Block ahead(int distance) {
 		return piston.getRelative(BlockFace.EAST, distance);
 	}
 
 	private boolean push(Material type, boolean chest) throws Exception {
-		Server server = new Server();
-		piston = server.getBlockAt(0, 0, 0);
-		ahead(3).setType(chest ? Material.CHEST : Material.AIR);
+		ahead(3).setType(chest ? CHEST : AIR);
 		ahead(1).setType(type);
 		boolean pushed = server.extend(piston, BlockFace.EAST);
-		server.tick(2);
+		server.getScheduler().tick(2);
 		return pushed;
 	}
 
@@ -32,21 +40,26 @@ public class PistonListenerTest {
 
 	@Test
 	public void pushedBlockGoesIntoChest() throws Exception {
-		assertTrue(push(Material.STONE, true));
-		assertEquals(Material.AIR, ahead(2).getType());
+		assertTrue(push(STONE, true));
+		assertEquals(AIR, ahead(2).getType());
 		assertEquals("{STONE=1}", chest());
 	}
 
 	@Test
 	public void blockedTypeIsRefused() throws Exception {
-		assertFalse(push(Material.TORCH, true));
-		assertEquals(Material.TORCH, ahead(1).getType());
+		assertFalse(push(TORCH, true));
+		assertEquals(TORCH, ahead(1).getType());
 		assertEquals("{}", chest());
 	}
 
 	@Test
-	public void withoutChestPushedBlockStays() throws Exception {
-		assertTrue(push(Material.STONE, false));
-		assertEquals(Material.STONE, ahead(2).getType());
+	public void withoutChestRoomOrBlockPushIsLeftAlone() throws Exception {
+		push(STONE, false);
+		assertEquals(STONE, ahead(2).getType());
+		push(AIR, true);
+		assertEquals(STONE, ahead(2).getType());
+		((Chest) ahead(3).getState()).getInventory().addItem(new ItemStack(DIRT, 27 * 64));
+		push(STONE, true);
+		assertEquals(STONE, ahead(2).getType());
 	}
 }

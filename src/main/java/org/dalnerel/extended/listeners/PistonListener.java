@@ -18,8 +18,11 @@ public class PistonListener implements Listener {
 		if (e.getBlock().getRelative(e.getDirection(), 3).getType() == Material.CHEST) {
 			Chest theChest = (Chest) e.getBlock().getRelative(e.getDirection(), 3).getState();
 			// Adds one of whatever sits directly in front of the piston, read before the push
-			// moves it.
-			theChest.getInventory().addItem(new ItemStack(e.getBlock().getRelative(e.getDirection(), 1).getType(), 1));
+			// moves it; an empty front or a full chest leaves the push alone.
+			Material type = e.getBlock().getRelative(e.getDirection(), 1).getType();
+			if (type == Material.AIR || !theChest.getInventory().addItem(new ItemStack(type, 1)).isEmpty()) {
+				return;
+			}
 
 			// Three ticks later, clears the cell two blocks out, where the pushed block lands, so
 			// it seems to go into the chest.
