@@ -35,10 +35,9 @@ public class PistonListener implements Listener {
 			Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(PistonStorage.plugin, new Runnable(){
 				@Override
 				public void run() {
-					Block theBlock = e.getBlock().getRelative(e.getDirection(), 3);
 					// The pushed block lands two ahead, beside the chest; the two-tick delay lets
 					// the push finish first.
-					theBlock.getRelative(e.getDirection(), -1).setType(Material.AIR);
+					e.getBlock().getRelative(e.getDirection(), 3).getRelative(e.getDirection(), -1).setType(Material.AIR);
 				}
 			}, 2);
 		}

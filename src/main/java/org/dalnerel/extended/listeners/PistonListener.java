@@ -2,7 +2,6 @@ package org.dalnerel.extended.listeners;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
-import org.bukkit.block.Block;
 import org.bukkit.block.Chest;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
@@ -29,8 +28,7 @@ public class PistonListener implements Listener {
 			Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(PistonStorage.plugin, new Runnable() {
 				@Override
 				public void run() {
-					Block theBlock = e.getBlock().getRelative(e.getDirection(), 3);
-					theBlock.getRelative(e.getDirection(), -1).setType(Material.AIR);
+					e.getBlock().getRelative(e.getDirection(), 3).getRelative(e.getDirection(), -1).setType(Material.AIR);
 				}
 			}, 3L);
 		}
