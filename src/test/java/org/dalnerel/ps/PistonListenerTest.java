@@ -8,6 +8,7 @@ import org.bukkit.Server;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 import org.bukkit.block.Chest;
+import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,22 +35,22 @@ public class PistonListenerTest {
 		return pushed;
 	}
 
-	private String chest() {
-		return ((Chest) ahead(3).getState()).getInventory().toString();
+	private Inventory chest() {
+		return ((Chest) ahead(3).getState()).getInventory();
 	}
 
 	@Test
 	public void pushedBlockGoesIntoChest() throws Exception {
 		assertTrue(push(STONE, true));
 		assertEquals(AIR, ahead(2).getType());
-		assertEquals("{STONE=1}", chest());
+		assertEquals("{STONE=1}", chest().toString());
 	}
 
 	@Test
 	public void blockedTypeIsRefused() throws Exception {
 		assertFalse(push(TORCH, true));
 		assertEquals(TORCH, ahead(1).getType());
-		assertEquals("{}", chest());
+		assertEquals("{}", chest().toString());
 	}
 
 	@Test
@@ -58,7 +59,7 @@ public class PistonListenerTest {
 		assertEquals(STONE, ahead(2).getType());
 		push(AIR, true);
 		assertEquals(STONE, ahead(2).getType());
-		((Chest) ahead(3).getState()).getInventory().addItem(new ItemStack(DIRT, 27 * 64));
+		chest().addItem(new ItemStack(DIRT, 27 * 64));
 		push(STONE, true);
 		assertEquals(STONE, ahead(2).getType());
 	}
